@@ -54,7 +54,7 @@ public final class menu24Fragment extends Fragment {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         analytics = AnalyticsProvider.get();
         // binding is set only by a successful onCreateView, so calling this earlier throws a
         // NullPointerException.
