@@ -29,7 +29,7 @@ import com.google.firebase.FirebaseApp;
  */
 public class MainActivity extends FragmentActivity {
     /** The number of the first menu entry, which is also its item id. */
-    public static final int FIRST_MENU = 18;
+    private static final int FIRST_MENU = 18;
     /** How many entries "Sub menu 1" holds; the others are in "Sub menu 2". */
     private static final int SUB_MENU1_SIZE = 3;
     private static final Class<?>[] SCREENS = {

@@ -13,6 +13,7 @@ import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
@@ -35,7 +36,7 @@ public class ScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/ApiServer.java", "8080", "placeholder-token")
-                .inheritIO().start();
+                .redirectErrorStream(true).redirectOutput(new File("target/api-server.log")).start();
         for (long end = System.currentTimeMillis() + 60_000; ; Thread.sleep(100)) {
             try (Socket socket = new Socket("localhost", 8080)) {
                 return;
