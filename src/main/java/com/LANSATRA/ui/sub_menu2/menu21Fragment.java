@@ -38,8 +38,8 @@ import util.Utils;
 import web.WebSettingsHelper;
 
 /**
- * Shows a page in a web view with a progress bar and a frame. onCreateView and F send the same
- * authorized request and differ only in the callback.
+ * Shows a page in a web view with a progress bar and a frame. onCreateView and onViewCreated send
+ * the same authorized request and differ only in the callback.
  */
 public final class menu21Fragment extends Fragment {
     public WebPageBinding binding;
