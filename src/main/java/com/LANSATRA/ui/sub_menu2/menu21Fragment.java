@@ -61,10 +61,9 @@ public final class menu21Fragment extends Fragment {
         AdblockWebView webView = binding.webView;
         WebSettingsHelper.finishSettings(WebSettingsHelper.configureSettings("bindingPortal.webView", webView, true, false, true, 0, true), true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
-        API.Companion companion = API.Companion;
-        HttpRequest request = Utils.createRequest(companion.getUrl());
+        HttpRequest request = Utils.createRequest(API.Companion.getUrl());
         // Unlike the create callback, the load callback also receives the web view.
-        RequestDispatcher.send(new AuthorizedRequest(request).withToken(companion.getToken())
+        RequestDispatcher.send(new AuthorizedRequest(request).withToken(API.Companion.getToken())
                 .withBody(MapFactory.fromPairs(new KeyValue<>("branchId", "1336"), new KeyValue<>("currencyId", "1"))), new Menu21LoadCallback(this, webView));
     }
 
@@ -87,9 +86,8 @@ public final class menu21Fragment extends Fragment {
                 if (webView != null) {
                     // The cast requires the layout's root to be a RelativeLayout.
                     this.binding = new WebPageBinding((RelativeLayout) view, layout, bar, webView, 10);
-                    API.Companion companion = API.Companion;
-                    HttpRequest request = Utils.createRequest(companion.getUrl());
-                    RequestDispatcher.send(new AuthorizedRequest(request).withToken(companion.getToken())
+                    HttpRequest request = Utils.createRequest(API.Companion.getUrl());
+                    RequestDispatcher.send(new AuthorizedRequest(request).withToken(API.Companion.getToken())
                             .withBody(MapFactory.fromPairs(new KeyValue<>("branchId", "1336"), new KeyValue<>("currencyId", "1"))),
                             new Menu21CreateCallback(this));
                     return binding.root;
