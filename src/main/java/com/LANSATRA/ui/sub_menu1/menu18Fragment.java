@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -59,7 +60,7 @@ public final class menu18Fragment extends Fragment {
         // binding is set only by a successful onCreateView, so calling this earlier throws a
         // NullPointerException.
         AdblockWebView webView = binding.webView;
-        WebSettingsHelper.finishSettings(WebSettingsHelper.configureSettings("bindingPortal.webView", webView, true, false, true, 0, true), true, webView, true, true)
+        WebSettingsHelper.finishSettings(WebSettingsHelper.configureSettings("bindingPortal.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
         HttpRequest request = Utils.createRequest(API.Companion.getUrl());
         // Unlike the create callback, the load callback also receives the web view.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -78,7 +79,7 @@ public final class menu30Fragment extends Fragment {
 
         // Image loading is turned on in the settings that applyOptions returns.
         WebViewConfig.applyOptions(
-                WebViewConfig.configure("bindingMpoplay.webView", adblockWebView, true, false,true,0,
+                WebViewConfig.configure("bindingMpoplay.webView", adblockWebView, true, false,true,WebSettings.MIXED_CONTENT_ALWAYS_ALLOW,
                         true),
                 true, adblockWebView, true, true)
                 .setLoadsImagesAutomatically(true);
