@@ -50,7 +50,6 @@ public final class menu28Fragment extends Fragment {
      */
     public WebPageBinding bindingMpoplay;
 
-
     public FirebaseAnalytics analytics;
     public long lastRequestTime;
     public final int loadDelayMs = 500;
@@ -61,9 +60,6 @@ public final class menu28Fragment extends Fragment {
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     public final void onViewCreated(View view, Bundle bundle) {
-
-
-
         NullChecks.checkParameterNotNull("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
@@ -84,18 +80,11 @@ public final class menu28Fragment extends Fragment {
                 true, adblockWebView, true, true)
                 .setLoadsImagesAutomatically(true);
 
-
         String apiUrl = API.Companion.getUrl();
         // Sends the same parameters as the request in onCreateView. Only the callback differs, and
         // this one gets the web view.
         RequestSender.send(new RequestBuilder(AppUtils.parseUrl(apiUrl)).withToken(API.Companion.getToken()).withParams(MapUtils.mapOfPairs(new KeyValuePair<>("branchId", "1336"), new KeyValuePair<>("currencyId", "1"))), new Menu28WebViewCallback(this, adblockWebView));
-
-
-
-
     }
-
-
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -116,11 +105,8 @@ public final class menu28Fragment extends Fragment {
                 if (adblockWebView != null) {
                     this.bindingMpoplay = new WebPageBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView,13);
 
-
-
                     String apiUrl = API.Companion.getUrl();
                     RequestSender.send(new RequestBuilder(AppUtils.parseUrl(apiUrl)).withToken(API.Companion.getToken()).withParams(MapUtils.mapOfPairs(new KeyValuePair<>("branchId", "1336"), new KeyValuePair<>("currencyId", "1"))), new Menu28FragmentCallback(this));
-
 
                     WebPageBinding binding = this.bindingMpoplay;
                     if (binding != null) {
